@@ -1,14 +1,7 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: holds the default language.
+// Stand-in for Kawa 1.x gnu.expr.Language: the base of a language; setting the default has nothing to read it here.
 package gnu.expr;
 
 public class Language {
-    private static volatile Language defaultLanguage;
-
     public static void setDefaults(Language lang) {
-        defaultLanguage = lang;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
     }
 }

@@ -33,30 +33,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply1(Object a) throws Throwable {
-        checkCount(1);
-        return module.apply1(this, a);
-    }
-
-    @Override
-    public Object apply2(Object a, Object b) throws Throwable {
-        checkCount(2);
-        return module.apply2(this, a, b);
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        checkCount(3);
-        return module.apply3(this, a, b, c);
-    }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        checkCount(4);
-        return module.apply4(this, a, b, c, d);
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
         checkCount(args.length);
         return module.applyN(this, args);

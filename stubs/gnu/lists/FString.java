@@ -27,14 +27,4 @@ public class FString implements CharSequence {
     public String toString() {
         return text.toString();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && text.toString().equals(other.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return text.toString().hashCode();
-    }
 }

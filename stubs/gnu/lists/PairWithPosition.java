@@ -1,17 +1,12 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell that remembers its source position.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell made with a source position, which is not kept here.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String filename;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String filename, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.filename = filename;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
-        return new PairWithPosition(car, cdr, filename, position);
+        return new PairWithPosition(car, cdr);
     }
 }

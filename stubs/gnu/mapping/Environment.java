@@ -32,10 +32,6 @@ public class Environment {
         return bindings.get(key);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "#<environment " + name + ">";

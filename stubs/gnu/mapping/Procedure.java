@@ -1,12 +1,7 @@
-// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable with fixed-arity entry points and properties.
+// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable with fixed-arity entry points; its properties are not read here.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[] {});
     }
@@ -23,10 +18,6 @@ public abstract class Procedure {
         return applyN(new Object[] {a, b, c});
     }
 
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return applyN(new Object[] {a, b, c, d});
-    }
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public String getName() {
@@ -34,14 +25,5 @@ public abstract class Procedure {
     }
 
     public void setProperty(Object key, Object value) {
-        synchronized (properties) {
-            properties.put(key, value);
-        }
-    }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        synchronized (properties) {
-            return properties.containsKey(key) ? properties.get(key) : defaultValue;
-        }
     }
 }

@@ -61,10 +61,5 @@ public class lists {
                 throw new WrongType(e, name, 1, arg);
             }
         }
-
-        @Override
-        public String getName() {
-            return name;
-        }
     }
 }

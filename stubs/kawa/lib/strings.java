@@ -20,31 +20,6 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod m) throws Throwable {
-        return m.selector == STRING_APPEND ? stringAppend() : super.apply0(m);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod m, Object a) throws Throwable {
-        return m.selector == STRING_APPEND ? stringAppend(a) : super.apply1(m, a);
-    }
-
-    @Override
-    public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
-        return m.selector == STRING_APPEND ? stringAppend(a, b) : super.apply2(m, a, b);
-    }
-
-    @Override
-    public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-        return m.selector == STRING_APPEND ? stringAppend(a, b, c) : super.apply3(m, a, b, c);
-    }
-
-    @Override
-    public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
-        return m.selector == STRING_APPEND ? stringAppend(a, b, c, d) : super.apply4(m, a, b, c, d);
-    }
-
-    @Override
     public Object applyN(ModuleMethod m, Object[] args) throws Throwable {
         return m.selector == STRING_APPEND ? stringAppend(args) : super.applyN(m, args);
     }

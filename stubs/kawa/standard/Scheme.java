@@ -12,9 +12,6 @@ public class Scheme extends Language {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Procedure proc = asProcedure(args, "apply");
-            if (args.length == 1) {
-                return proc.applyN(new Object[0]);
-            }
             Object last = args[args.length - 1];
             if (!(last instanceof LList)) {
                 throw new RuntimeException("apply: last argument is not a list: " + last);
@@ -26,11 +23,6 @@ public class Scheme extends Language {
             System.arraycopy(tail, 0, callArgs, middle, tail.length);
             return proc.applyN(callArgs);
         }
-
-        @Override
-        public String getName() {
-            return "apply";
-        }
     };
 
     public static final Procedure applyToArgs = new Procedure() {
@@ -40,11 +32,6 @@ public class Scheme extends Language {
             Object[] callArgs = new Object[args.length - 1];
             System.arraycopy(args, 1, callArgs, 0, callArgs.length);
             return proc.applyN(callArgs);
-        }
-
-        @Override
-        public String getName() {
-            return "apply-to-args";
         }
     };
 

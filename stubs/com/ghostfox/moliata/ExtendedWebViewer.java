@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.WebViewer;
 
 public class ExtendedWebViewer implements Component {
   private final Form form;
-  private WebViewer viewer;
 
   public ExtendedWebViewer(ComponentContainer container) {
     this.form = container.$form();
@@ -27,7 +26,6 @@ public class ExtendedWebViewer implements Component {
   }
 
   public void WebViewer(WebViewer viewer) {
-    this.viewer = viewer;
     WebView webView = (WebView) viewer.getView();
     webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
         EventDispatcher.dispatchEvent(this, "OnDownloadNeeded",

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style format with ~A ~S ~% ~~ only.
+// Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style format with ~A only.
 package gnu.kawa.functions;
 
 public class Format {
@@ -16,19 +16,11 @@ public class Format {
             switch (d) {
                 case 'A':
                 case 'a':
-                case 'S':
-                case 's':
                     if (next >= args.length) {
                         throw new IllegalArgumentException("format: not enough arguments for \"" + fmt + "\"");
                     }
                     Object value = args[next++];
                     sb.append(value == null ? "#!null" : value.toString());
-                    break;
-                case '%':
-                    sb.append('\n');
-                    break;
-                case '~':
-                    sb.append('~');
                     break;
                 default:
                     throw new IllegalArgumentException("format: unsupported directive ~" + d);

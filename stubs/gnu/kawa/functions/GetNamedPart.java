@@ -15,11 +15,6 @@ public class GetNamedPart {
             }
             return new BoundMethod(args[0], args[1].toString());
         }
-
-        @Override
-        public String getName() {
-            return "get-named-part";
-        }
     };
 
     private static final class BoundMethod extends Procedure {
@@ -45,11 +40,6 @@ public class GetNamedPart {
             }
             throw new RuntimeException("no public method " + name + " with " + args.length
                     + " arguments in " + target.getClass().getName());
-        }
-
-        @Override
-        public String getName() {
-            return name;
         }
     }
 }

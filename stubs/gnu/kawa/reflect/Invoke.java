@@ -13,9 +13,7 @@ public class Invoke {
                 throw new RuntimeException("wrong number of arguments (0) to make");
             }
             Class<?> type;
-            if (args[0] instanceof Class) {
-                type = (Class<?>) args[0];
-            } else if (args[0] instanceof CharSequence) {
+            if (args[0] instanceof CharSequence) {
                 type = Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
             } else {
                 throw new RuntimeException("make: not a class: " + args[0]);
@@ -34,11 +32,6 @@ public class Invoke {
             throw new RuntimeException("make: no public constructor of " + type.getName()
                     + " accepts " + ctorArgs.length + " such arguments");
         }
-
-        @Override
-        public String getName() {
-            return "make";
-        }
     };
 
     private static boolean fits(Class<?>[] types, Object[] args) {
@@ -47,22 +40,10 @@ public class Invoke {
         }
         for (int i = 0; i < types.length; i++) {
             Class<?> t = types[i];
-            if (args[i] == null ? t.isPrimitive() : !box(t).isInstance(args[i])) {
+            if (args[i] == null ? t.isPrimitive() : !t.isInstance(args[i])) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static Class<?> box(Class<?> t) {
-        if (!t.isPrimitive()) return t;
-        if (t == int.class) return Integer.class;
-        if (t == long.class) return Long.class;
-        if (t == boolean.class) return Boolean.class;
-        if (t == double.class) return Double.class;
-        if (t == float.class) return Float.class;
-        if (t == char.class) return Character.class;
-        if (t == byte.class) return Byte.class;
-        return Short.class;
     }
 }

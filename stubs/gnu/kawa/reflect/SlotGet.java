@@ -12,10 +12,5 @@ public class SlotGet {
             }
             return args[0].getClass().getField(args[1].toString()).get(args[0]);
         }
-
-        @Override
-        public String getName() {
-            return "field";
-        }
     };
 }

@@ -14,10 +14,5 @@ public class SlotSet {
             args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
             return Values.empty;
         }
-
-        @Override
-        public String getName() {
-            return "set-field!";
-        }
     };
 }

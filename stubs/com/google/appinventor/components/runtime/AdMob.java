@@ -1,4 +1,4 @@
-// Plain stand-in for an ad service (AdMob banner): an empty View that loads no ad.
+// Plain stand-in for an ad service (AdMob banner): an empty View that loads no ad, so takes no room at an automatic size.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -16,6 +16,11 @@ public class AdMob extends AndroidViewComponent {
   @Override
   public View getView() {
     return view;
+  }
+
+  @Override
+  protected int automaticSize() {
+    return 0;
   }
 
   public void AdUnitID(String adUnitId) {

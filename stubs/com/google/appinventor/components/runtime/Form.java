@@ -88,6 +88,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   @Override
   public void $add(AndroidViewComponent component) {
     root.addView(component.getView());
+    component.applySize();
   }
 
   public void AboutScreen(String aboutScreen) {

@@ -30,6 +30,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   @Override
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView());
+    component.applySize();
   }
 
   public void AlignHorizontal(int alignment) {

@@ -1,7 +1,11 @@
-// Stand-in for the app-building runtime's Notifier: shows a two-button choice dialog that fires AfterChoosing.
+// Stand-in for the app-building runtime's Notifier: shows a two-button choice dialog, with the title image as its icon, that fires AfterChoosing.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class Notifier implements Component {
   private final Form form;
@@ -27,8 +31,15 @@ public class Notifier implements Component {
 
   public void ShowChooseDialog(String message, String title, String button1Text,
       String button2Text, boolean cancelable, int unused) {
-    new AlertDialog.Builder(form)
-        .setTitle(title)
+    AlertDialog.Builder builder = new AlertDialog.Builder(form);
+    if (!titleImage.isEmpty()) {
+      try (InputStream in = form.getAssets().open(titleImage)) {
+        builder.setIcon(Drawable.createFromStream(in, titleImage));
+      } catch (IOException e) {
+        Log.w("Notifier", "Cannot load title image " + titleImage, e);
+      }
+    }
+    builder.setTitle(title)
         .setMessage(message)
         .setCancelable(cancelable)
         .setPositiveButton(button1Text,

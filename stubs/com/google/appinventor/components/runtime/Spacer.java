@@ -1,4 +1,4 @@
-// Stand-in for the app-building runtime's Spacer: an empty View that only takes up room.
+// Stand-in for the app-building runtime's Spacer: an empty View that only takes up the room its sizes give it.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -15,5 +15,10 @@ public class Spacer extends AndroidViewComponent {
   @Override
   public View getView() {
     return view;
+  }
+
+  @Override
+  protected int automaticSize() {
+    return 0;
   }
 }

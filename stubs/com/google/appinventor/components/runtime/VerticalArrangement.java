@@ -24,6 +24,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
   @Override
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView());
+    component.applySize();
   }
 
   public void AlignHorizontal(int alignment) {

@@ -80,6 +80,7 @@ public class WebViewer extends AndroidViewComponent {
 
   public void HomeUrl(String url) {
     homeUrl = url == null ? "" : url;
+    webView.clearHistory();
     if (!homeUrl.isEmpty()) {
       webView.loadUrl(homeUrl);
     }

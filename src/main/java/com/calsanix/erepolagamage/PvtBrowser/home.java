@@ -429,6 +429,10 @@ public class home extends Form implements Runnable {
   static final IntNum Lit83;
   static final SimpleSymbol Lit82;
   static final IntNum Lit81;
+  /**
+   * Lit80's Text property is read as the query in searchlbl$Click, lambda20 and lambda21, so it
+   * must stay the same component as the search input text box.
+   */
   static final SimpleSymbol Lit80;
   static final FString Lit79;
   static final FString Lit78;

@@ -2,12 +2,14 @@ package com.calsanix.erepolagamage.PvtBrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ public class BackKeyTest {
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Do you want to Exit?", shadowOf(dialog).getMessage().toString());
-        assertEquals("PVT Privacy Browser", shadowOf(dialog).getTitle().toString());
+        assertNotNull("the dialog shows the app icon", ((ImageView) dialog.findViewById(android.R.id.icon)).getDrawable());
         assertFalse(form.isFinishing());
     }
 

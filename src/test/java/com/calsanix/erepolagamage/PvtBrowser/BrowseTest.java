@@ -91,6 +91,8 @@ public class BrowseTest {
         assertEquals(0 + 1, web.getGoForwardInvocations());
         tap(form.homebtn);
         assertEquals("https://www.google.com", web.getLastLoadedUrl());
+        tap(form.back);
+        assertEquals("home clears the history, so back does nothing", 1, web.getGoBackInvocations());
     }
 
     private String current() {
