@@ -7,12 +7,16 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -89,6 +93,16 @@ public class Form extends Activity implements Component, ComponentContainer {
   public void $add(AndroidViewComponent component) {
     root.addView(component.getView());
     component.applySize();
+  }
+
+  /** The picture in the assets under fileName, or null (logged) when it cannot be read. */
+  Drawable assetDrawable(String fileName) {
+    try (InputStream in = getAssets().open(fileName)) {
+      return Drawable.createFromStream(in, fileName);
+    } catch (IOException e) {
+      Log.w("Form", "Cannot load picture " + fileName, e);
+      return null;
+    }
   }
 
   public void AboutScreen(String aboutScreen) {

@@ -1,12 +1,8 @@
 // Stand-in for the app-building runtime's Image: an ImageView showing an asset picture; taps fire Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView imageView;
@@ -30,15 +26,6 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String fileName) {
     picture = fileName == null ? "" : fileName;
-    if (picture.isEmpty()) {
-      imageView.setImageDrawable(null);
-      return;
-    }
-    try (InputStream in = form.getAssets().open(picture)) {
-      imageView.setImageDrawable(Drawable.createFromStream(in, picture));
-    } catch (IOException e) {
-      Log.w("Image", "Cannot load picture " + picture, e);
-      imageView.setImageDrawable(null);
-    }
+    imageView.setImageDrawable(picture.isEmpty() ? null : form.assetDrawable(picture));
   }
 }

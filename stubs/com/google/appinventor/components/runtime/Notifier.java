@@ -2,10 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.graphics.drawable.Drawable;
-import android.util.Log;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Notifier implements Component {
   private final Form form;
@@ -33,11 +29,7 @@ public class Notifier implements Component {
       String button2Text, boolean cancelable, int unused) {
     AlertDialog.Builder builder = new AlertDialog.Builder(form);
     if (!titleImage.isEmpty()) {
-      try (InputStream in = form.getAssets().open(titleImage)) {
-        builder.setIcon(Drawable.createFromStream(in, titleImage));
-      } catch (IOException e) {
-        Log.w("Notifier", "Cannot load title image " + titleImage, e);
-      }
+      builder.setIcon(form.assetDrawable(titleImage));
     }
     builder.setTitle(title)
         .setMessage(message)
