@@ -1229,7 +1229,7 @@ public class home extends Form implements Runnable {
             Lit57 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("home$BackPressed").readResolve();
             // Lit19 and Lit7 are assigned just before Lit55 because Lit55 refers to them. Moving
-            // these two lines after line 520 would put nulls into the list.
+            // these two lines down to their places in the numbering would put nulls into the list.
             Lit19 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Six entries in fixed order: four text, then boolean, then number. Any code that
@@ -1756,7 +1756,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit28, runtime.callComponentMethod(Lit20, Lit29, LList.list1("&#xE029;"), Lit32) ,Lit4 );
     runtime.setAndCoerceProperty$Ex(Lit33, Lit28, runtime.callComponentMethod(Lit20, Lit29, LList.list1("&#xE408;"), Lit34) ,Lit4 );
     runtime.setAndCoerceProperty$Ex(Lit35, Lit28, runtime.callComponentMethod(Lit20, Lit29, LList.list1("&#xE88A;"), Lit36) ,Lit4 );
-    // Lines 164 and 165 set the same property on Lit37 with the same argument; the second call's
+    // The next two lines set the same property on Lit37 with the same argument; the second call's
     // result is the one kept.
     runtime.setAndCoerceProperty$Ex(Lit37, Lit28, runtime.callComponentMethod(Lit20, Lit29, LList.list1("&#xE409;"), Lit38) ,Lit4 );
     runtime.setAndCoerceProperty$Ex(Lit37, Lit28, runtime.callComponentMethod(Lit20, Lit29, LList.list1("&#xE409;"), Lit39) ,Lit4 );
@@ -2046,8 +2046,8 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * It has no twin in this class, unlike the other logo setups. Its asset name is spelled
-   * "ducducgo-logo.png" and must match the packaged file exactly.
+   * Its twin is ducducImageSetupB, which names the same constants by their second names. Its asset
+   * name is spelled "ducducgo-logo.png" and must match the packaged file exactly.
    */
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit62, Lit124, Lit7);
@@ -2056,8 +2056,8 @@ public class home extends Form implements Runnable {
   }
 
     /**
-     * Width and height both take imageWidthValue, so the logo is drawn square. This variant has no
-     * matching A version in the shown code, unlike every other component.
+     * Width and height both take imageWidthValue, so the logo is drawn square. Its A version is
+     * lambda38.
      */
     static Object ducducImageSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ducducImage, propertyWidth, imageWidthValue, numberType);
