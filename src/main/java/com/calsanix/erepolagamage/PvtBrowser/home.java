@@ -740,10 +740,10 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol ebaySpacer;
     static final IntNum sectionFontSizeValue;
     static final SimpleSymbol sectionLabel;
-    static final IntNum dividerWidthValue;
+    static final IntNum dividerHeightValue;
     static final SimpleSymbol sectionDivider;
     static final PairWithPosition baiduClickLocation;
-    static final IntNum baiduHeightValue;
+    static final IntNum baiduWidthValue;
     static final SimpleSymbol baiduImage;
     static final SimpleSymbol baiduSpacer;
     static final PairWithPosition aolClickLocation;
@@ -756,16 +756,16 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol ducducImage;
     static final SimpleSymbol propertyPicture;
     static final IntNum imageWidthValue;
-    static final IntNum sectionLabelWidthValue;
+    static final IntNum logoRowHeightValue;
     static final SimpleSymbol methodGoToUrl;
     static final SimpleSymbol propertyHomeUrl;
-    static final IntNum heightValue;
+    static final IntNum spacerWidthValue;
     static final SimpleSymbol propertyIconColor;
     static final SimpleSymbol propertyFontFile;
     static final SimpleSymbol propertyIconSize;
-    static final SimpleSymbol propertyHeight;
-    static final IntNum defaultSizeValue;
     static final SimpleSymbol propertyWidth;
+    static final IntNum defaultSizeValue;
+    static final SimpleSymbol propertyHeight;
     static final SimpleSymbol propertyFontSize;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
@@ -1373,10 +1373,10 @@ public class home extends Form implements Runnable {
             ebaySpacer = Lit187;
             sectionFontSizeValue = Lit184;
             sectionLabel = Lit183;
-            dividerWidthValue = Lit180;
+            dividerHeightValue = Lit180;
             sectionDivider = Lit179;
             baiduClickLocation = Lit176;
-            baiduHeightValue = Lit174;
+            baiduWidthValue = Lit174;
             baiduImage = Lit173;
             baiduSpacer = Lit170;
             aolClickLocation = Lit167;
@@ -1389,16 +1389,16 @@ public class home extends Form implements Runnable {
             ducducImage = Lit149;
             propertyPicture = Lit125;
             imageWidthValue = Lit124;
-            sectionLabelWidthValue = Lit117;
+            logoRowHeightValue = Lit117;
             methodGoToUrl = Lit107;
             propertyHomeUrl = Lit105;
-            heightValue = Lit98;
+            spacerWidthValue = Lit98;
             propertyIconColor = Lit89;
             propertyFontFile = Lit88;
             propertyIconSize = Lit82;
-            propertyHeight = Lit64;
+            propertyWidth = Lit64;
             defaultSizeValue = Lit63;
-            propertyWidth = Lit62;
+            propertyHeight = Lit62;
             propertyFontSize = Lit60;
             booleanType = Lit19;
             numberType = Lit7;
@@ -2060,8 +2060,8 @@ public class home extends Form implements Runnable {
      * lambda38.
      */
     static Object ducducImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ducducImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(ducducImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ducducImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ducducImage, propertyPicture, "ducducgo-logo.png", stringType);
     }
 
@@ -2078,14 +2078,14 @@ public class home extends Form implements Runnable {
      * be copied to the other or the two paths will lay the component out differently.
      */
     static Object bingSpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bingSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bingSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     /**
      * Same property and value as bingSpacerSetupA; keep the two in step.
      */
     static Object bingSpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bingSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bingSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     /**
@@ -2093,8 +2093,8 @@ public class home extends Form implements Runnable {
      * search-engine images except baidu.
      */
     static Object bingImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bingImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(bingImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bingImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(bingImage, propertyPicture, "bing-logo.png", stringType);
     }
 
@@ -2103,8 +2103,8 @@ public class home extends Form implements Runnable {
      * including case.
      */
     static Object bingImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bingImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(bingImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bingImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(bingImage, propertyPicture, "bing-logo.png", stringType);
     }
 
@@ -2118,22 +2118,22 @@ public class home extends Form implements Runnable {
     }
 
     static Object aolSpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(aolSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aolSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object aolSpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(aolSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aolSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object aolImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aolImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(aolImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aolImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(aolImage, propertyPicture, "aol-logo.png", stringType);
     }
 
     static Object aolImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aolImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(aolImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aolImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(aolImage, propertyPicture, "aol-logo.png", stringType);
     }
 
@@ -2143,29 +2143,29 @@ public class home extends Form implements Runnable {
     }
 
     static Object baiduSpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(baiduSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(baiduSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object baiduSpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(baiduSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(baiduSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     /**
-     * Baidu is the only logo given its own height, baiduHeightValue, with the shared width, so it
+     * Baidu is the only logo given its own width, baiduWidthValue, with the shared height, so it
      * is not square like the rest.
      */
     static Object baiduImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(baiduImage, propertyWidth, imageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(baiduImage, propertyHeight, baiduHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(baiduImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(baiduImage, propertyWidth, baiduWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(baiduImage, propertyPicture, "baidu-logo.png", stringType);
     }
 
     /**
-     * Keep baiduHeightValue here in step with baiduImageSetupA.
+     * Keep baiduWidthValue here in step with baiduImageSetupA.
      */
     static Object baiduImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(baiduImage, propertyWidth, imageWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(baiduImage, propertyHeight, baiduHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(baiduImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(baiduImage, propertyWidth, baiduWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(baiduImage, propertyPicture, "baidu-logo.png", stringType);
     }
 
@@ -2175,16 +2175,16 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * The divider takes dividerWidthValue for width and the shared defaultSizeValue for height.
+     * The divider takes dividerHeightValue for height and the shared defaultSizeValue for width.
      */
     static Object sectionDividerSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sectionDivider, propertyWidth, dividerWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sectionDivider, propertyHeight, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sectionDivider, propertyHeight, dividerHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sectionDivider, propertyWidth, defaultSizeValue, numberType);
     }
 
     static Object sectionDividerSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sectionDivider, propertyWidth, dividerWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sectionDivider, propertyHeight, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sectionDivider, propertyHeight, dividerHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sectionDivider, propertyWidth, defaultSizeValue, numberType);
     }
 
     /**
@@ -2193,31 +2193,31 @@ public class home extends Form implements Runnable {
      */
     static Object sectionLabelSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sectionLabel, propertyFontSize, sectionFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sectionLabel, propertyWidth, sectionLabelWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sectionLabel, propertyHeight, logoRowHeightValue, numberType);
     }
 
     static Object sectionLabelSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sectionLabel, propertyFontSize, sectionFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sectionLabel, propertyWidth, sectionLabelWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sectionLabel, propertyHeight, logoRowHeightValue, numberType);
     }
 
     static Object ebaySpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ebaySpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ebaySpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object ebaySpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ebaySpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ebaySpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object ebayImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ebayImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(ebayImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ebayImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ebayImage, propertyPicture, "ebay-logo.png", stringType);
     }
 
     static Object ebayImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ebayImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(ebayImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ebayImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ebayImage, propertyPicture, "ebay-logo.png", stringType);
     }
 
@@ -2227,11 +2227,11 @@ public class home extends Form implements Runnable {
     }
 
     static Object amazonSpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(amazonSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(amazonSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object amazonSpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(amazonSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(amazonSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     /**
@@ -2239,14 +2239,14 @@ public class home extends Form implements Runnable {
      * exactly.
      */
     static Object amazonImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amazonImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(amazonImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amazonImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(amazonImage, propertyPicture, "amazon-Logo.png", stringType);
     }
 
     static Object amazonImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amazonImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(amazonImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(amazonImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(amazonImage, propertyPicture, "amazon-Logo.png", stringType);
     }
 
@@ -2256,22 +2256,22 @@ public class home extends Form implements Runnable {
     }
 
     static Object walmartSpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(walmartSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(walmartSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object walmartSpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(walmartSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(walmartSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object walmartImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(walmartImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(walmartImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(walmartImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(walmartImage, propertyPicture, "walmart-logo.png", stringType);
     }
 
     static Object walmartImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(walmartImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(walmartImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(walmartImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(walmartImage, propertyPicture, "walmart-logo.png", stringType);
     }
 
@@ -2281,22 +2281,22 @@ public class home extends Form implements Runnable {
     }
 
     static Object aliexpressSpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(aliexpressSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aliexpressSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object aliexpressSpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(aliexpressSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aliexpressSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object aliexpressImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aliexpressImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(aliexpressImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aliexpressImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(aliexpressImage, propertyPicture, "aliexpress-logo.png", stringType);
     }
 
     static Object aliexpressImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aliexpressImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(aliexpressImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aliexpressImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(aliexpressImage, propertyPicture, "aliexpress-logo.png", stringType);
     }
 
@@ -2306,11 +2306,11 @@ public class home extends Form implements Runnable {
     }
 
     static Object alibabaSpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(alibabaSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(alibabaSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object alibabaSpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(alibabaSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(alibabaSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     /**
@@ -2318,14 +2318,14 @@ public class home extends Form implements Runnable {
      * may find no file.
      */
     static Object alibabaImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alibabaImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(alibabaImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(alibabaImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(alibabaImage, propertyPicture, "Alibaba-Logo.png", stringType);
     }
 
     static Object alibabaImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alibabaImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(alibabaImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(alibabaImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(alibabaImage, propertyPicture, "Alibaba-Logo.png", stringType);
     }
 
@@ -2335,22 +2335,22 @@ public class home extends Form implements Runnable {
     }
 
     static Object etsySpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(etsySpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(etsySpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object etsySpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(etsySpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(etsySpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object etsyImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etsyImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(etsyImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(etsyImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(etsyImage, propertyPicture, "etsy-logo.png", stringType);
     }
 
     static Object etsyImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etsyImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(etsyImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(etsyImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(etsyImage, propertyPicture, "etsy-logo.png", stringType);
     }
 
@@ -2360,22 +2360,22 @@ public class home extends Form implements Runnable {
     }
 
     static Object targetSpacerSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(targetSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object targetSpacerSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetSpacer, propertyHeight, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(targetSpacer, propertyWidth, spacerWidthValue, numberType);
     }
 
     static Object targetImageSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(targetImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(targetImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(targetImage, propertyPicture, "target-logo.png", stringType);
     }
 
     static Object targetImageSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetImage, propertyWidth, imageWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(targetImage, propertyHeight, imageWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(targetImage, propertyWidth, imageWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(targetImage, propertyPicture, "target-logo.png", stringType);
     }
 
@@ -2393,10 +2393,10 @@ public class home extends Form implements Runnable {
         // Their meaning is not stated here, so change them only against the component's property
         // list.
         runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagC, Boolean.TRUE, booleanType);
-        // Width and height both use defaultSizeValue, the same value used for the ad view height
-        // and the divider height.
-        runtime.setAndCoerceProperty$Ex(webViewer, propertyWidth, defaultSizeValue, numberType);
+        // Width and height both use defaultSizeValue, the same value used for the ad view width
+        // and the divider width.
         runtime.setAndCoerceProperty$Ex(webViewer, propertyHeight, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer, propertyWidth, defaultSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyHomeUrl, "https://www.google.com", stringType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagA, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagB, Boolean.TRUE, booleanType);
@@ -2408,8 +2408,8 @@ public class home extends Form implements Runnable {
      */
     static Object webViewerSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagC, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer, propertyWidth, defaultSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyHeight, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer, propertyWidth, defaultSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyHomeUrl, "https://www.google.com", stringType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagA, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagB, Boolean.TRUE, booleanType);
@@ -2422,12 +2422,12 @@ public class home extends Form implements Runnable {
      */
     static Object adViewSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adView, propertyAdUnitId, "YOUR_AD_UNIT_ID", stringType);
-        return runtime.setAndCoerceProperty$Ex(adView, propertyHeight, defaultSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(adView, propertyWidth, defaultSizeValue, numberType);
     }
 
     static Object adViewSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adView, propertyAdUnitId, "YOUR_AD_UNIT_ID", stringType);
-        return runtime.setAndCoerceProperty$Ex(adView, propertyHeight, defaultSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(adView, propertyWidth, defaultSizeValue, numberType);
     }
 
     /**
@@ -2438,16 +2438,16 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(headerLabel, propertyLeft, leftValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerLabel, propertyTop, topValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerLabel, propertyFontSize, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyWidth, imageWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerLabel, propertyHeight, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerLabel, propertyHeight, imageWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerLabel, propertyWidth, defaultSizeValue, numberType);
     }
 
     static Object headerLabelSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerLabel, propertyLeft, leftValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerLabel, propertyTop, topValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerLabel, propertyFontSize, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyWidth, imageWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerLabel, propertyHeight, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerLabel, propertyHeight, imageWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerLabel, propertyWidth, defaultSizeValue, numberType);
     }
 
     /**
