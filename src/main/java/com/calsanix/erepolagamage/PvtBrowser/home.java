@@ -796,11 +796,11 @@ public class home extends Form implements Runnable {
 	static final SimpleSymbol otherClearedFlagProperty;
 	static final SimpleSymbol clearedFlagProperty;
 	static final SimpleSymbol optionsComponentSymbol;
-	static final SimpleSymbol goBackMethod;
-	static final SimpleSymbol canGoBackMethod;
+	static final SimpleSymbol goForwardMethod;
+	static final SimpleSymbol canGoForwardMethod;
 	static final IntNum forwardIconColor;
 	static final IntNum homeIconColor;
-	static final SimpleSymbol fallbackMethod;
+	static final SimpleSymbol goBackMethod;
 	static final IntNum iconFontSize;
 	static final SimpleSymbol loadUrlMethod;
 	static final SimpleSymbol urlProperty;
@@ -1428,11 +1428,11 @@ public class home extends Form implements Runnable {
             otherClearedFlagProperty = Lit281;
             clearedFlagProperty = Lit280;
             optionsComponentSymbol = Lit279;
-            goBackMethod = Lit276;
-            canGoBackMethod = Lit275;
+            goForwardMethod = Lit276;
+            canGoForwardMethod = Lit275;
             forwardIconColor = Lit273;
             homeIconColor = Lit266;
-            fallbackMethod = Lit260;
+            goBackMethod = Lit260;
             iconFontSize = Lit256;
             loadUrlMethod = Lit107;
             urlProperty = Lit105;
@@ -2525,10 +2525,10 @@ public class home extends Form implements Runnable {
 
 	public Object prevBtn$Click() throws Throwable {
 		runtime.setThisForm();
-		// Going back happens only when the viewer reports that it can. Anything other than false
+		// Going forward happens only when the viewer reports that it can. Anything other than false
 		// counts as true. Otherwise the handler yields no value.
-		return runtime.callComponentMethod(webViewerSymbol, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE
-				? runtime.callComponentMethod(webViewerSymbol, goBackMethod, LList.Empty, LList.Empty)
+		return runtime.callComponentMethod(webViewerSymbol, canGoForwardMethod, LList.Empty, LList.Empty) != Boolean.FALSE
+				? runtime.callComponentMethod(webViewerSymbol, goForwardMethod, LList.Empty, LList.Empty)
 				: Values.empty;
 	}
 
@@ -2586,7 +2586,7 @@ public class home extends Form implements Runnable {
 		Object obj = runtime.sanitizeComponentData($choice);
 		runtime.setThisForm();
 		// Only a choice equal to "Yes" closes the application. Any other choice calls the viewer's
-		// fallback method.
+		// GoBack method.
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(
 						(obj instanceof Package
@@ -2600,7 +2600,7 @@ public class home extends Form implements Runnable {
 						? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
 								"close application")
 						: runtime.callComponentMethod(
-								webViewerSymbol, fallbackMethod,
+								webViewerSymbol, goBackMethod,
 								LList.Empty, LList.Empty);
 	}
 
