@@ -146,9 +146,9 @@ public class home$frame extends ModuleBody {
         case 79:
             return home.sectionDividerSetupB();
         case 80:
-            return home.sectionLabelSetupA();
+            return home.shopLogoRowSetupA();
         case 81:
-            return home.sectionLabelSetupB();
+            return home.shopLogoRowSetupB();
         case 82:
             return home.ebaySpacerSetupA();
         case 83:
@@ -228,9 +228,9 @@ public class home$frame extends ModuleBody {
         case 120:
             return home.adViewSetupB();
         case 121:
-            return home.headerLabelSetupA();
+            return home.navigationBarSetupA();
         case 122:
-            return home.headerLabelSetupB();
+            return home.navigationBarSetupB();
         case 123:
             return home.backButtonSetupA();
         case 124:

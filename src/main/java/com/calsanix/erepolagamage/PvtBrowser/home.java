@@ -710,8 +710,8 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol methodCanGoBackValue;
     static final IntNum numberValue;
     static final IntNum iconSizeValue;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol headerLabel;
+    static final IntNum navigationBarColorValue;
+    static final SimpleSymbol navigationBar;
     static final SimpleSymbol propertyAdUnitId;
     static final SimpleSymbol propertyFlagD;
     static final SimpleSymbol propertyFlagB;
@@ -738,8 +738,8 @@ public class home extends Form implements Runnable {
     static final PairWithPosition ebayClickLocation;
     static final SimpleSymbol ebayImage;
     static final SimpleSymbol ebaySpacer;
-    static final IntNum sectionFontSizeValue;
-    static final SimpleSymbol sectionLabel;
+    static final IntNum shopLogoRowColorValue;
+    static final SimpleSymbol shopLogoRow;
     static final IntNum dividerHeightValue;
     static final SimpleSymbol sectionDivider;
     static final PairWithPosition baiduClickLocation;
@@ -766,17 +766,17 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol propertyWidth;
     static final IntNum defaultSizeValue;
     static final SimpleSymbol propertyHeight;
-    static final SimpleSymbol propertyFontSize;
+    static final SimpleSymbol propertyBackgroundColor;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol adView;
     static final SimpleSymbol backButton;
     static final SimpleSymbol propertyText;
     static final SimpleSymbol webViewer;
-    static final IntNum topValue;
-    static final SimpleSymbol propertyTop;
-    static final IntNum leftValue;
-    static final SimpleSymbol propertyLeft;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol propertyAlignVertical;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol propertyAlignHorizontal;
 	static ModuleMethod globalVarThunk = null;
 	static final PairWithPosition equalPosition;
 	static final SimpleSymbol choiceSymbol;
@@ -1343,8 +1343,8 @@ public class home extends Form implements Runnable {
             methodCanGoBackValue = Lit259;
             numberValue = Lit257;
             iconSizeValue = Lit256;
-            fontSizeValue = Lit253;
-            headerLabel = Lit252;
+            navigationBarColorValue = Lit253;
+            navigationBar = Lit252;
             propertyAdUnitId = Lit249;
             propertyFlagD = Lit246;
             propertyFlagB = Lit245;
@@ -1371,8 +1371,8 @@ public class home extends Form implements Runnable {
             ebayClickLocation = Lit192;
             ebayImage = Lit190;
             ebaySpacer = Lit187;
-            sectionFontSizeValue = Lit184;
-            sectionLabel = Lit183;
+            shopLogoRowColorValue = Lit184;
+            shopLogoRow = Lit183;
             dividerHeightValue = Lit180;
             sectionDivider = Lit179;
             baiduClickLocation = Lit176;
@@ -1399,17 +1399,17 @@ public class home extends Form implements Runnable {
             propertyWidth = Lit64;
             defaultSizeValue = Lit63;
             propertyHeight = Lit62;
-            propertyFontSize = Lit60;
+            propertyBackgroundColor = Lit60;
             booleanType = Lit19;
             numberType = Lit7;
             adView = Lit43;
             backButton = Lit33;
             propertyText = Lit28;
             webViewer = Lit25;
-            topValue = Lit11;
-            propertyTop = Lit10;
-            leftValue = Lit9;
-            propertyLeft = Lit8;
+            alignVerticalValue = Lit11;
+            propertyAlignVertical = Lit10;
+            alignHorizontalValue = Lit9;
+            propertyAlignHorizontal = Lit8;
             equalPosition = Lit310;
             choiceSymbol = Lit309;
             appIconImageProperty = Lit307;
@@ -2188,17 +2188,16 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Font size is set before width; both are plain numeric properties, so swapping the order does
-     * not change the result.
+     * The shop logos' row: a white background and the same height as the search engines' row.
      */
-    static Object sectionLabelSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sectionLabel, propertyFontSize, sectionFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sectionLabel, propertyHeight, logoRowHeightValue, numberType);
+    static Object shopLogoRowSetupA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shopLogoRow, propertyBackgroundColor, shopLogoRowColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shopLogoRow, propertyHeight, logoRowHeightValue, numberType);
     }
 
-    static Object sectionLabelSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sectionLabel, propertyFontSize, sectionFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sectionLabel, propertyHeight, logoRowHeightValue, numberType);
+    static Object shopLogoRowSetupB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shopLogoRow, propertyBackgroundColor, shopLogoRowColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shopLogoRow, propertyHeight, logoRowHeightValue, numberType);
     }
 
     static Object ebaySpacerSetupA() throws Throwable {
@@ -2431,23 +2430,23 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Left and Top place the header explicitly; width reuses imageWidthValue so the header lines
-     * up with the logo column.
+     * The bar of back, home and forward centres its buttons; it is as high as a logo and fills the
+     * width.
      */
-    static Object headerLabelSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyTop, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyFontSize, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyHeight, imageWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerLabel, propertyWidth, defaultSizeValue, numberType);
+    static Object navigationBarSetupA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(navigationBar, propertyAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationBar, propertyAlignVertical, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationBar, propertyBackgroundColor, navigationBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationBar, propertyHeight, imageWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(navigationBar, propertyWidth, defaultSizeValue, numberType);
     }
 
-    static Object headerLabelSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyLeft, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyTop, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyFontSize, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, propertyHeight, imageWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerLabel, propertyWidth, defaultSizeValue, numberType);
+    static Object navigationBarSetupB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(navigationBar, propertyAlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationBar, propertyAlignVertical, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationBar, propertyBackgroundColor, navigationBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(navigationBar, propertyHeight, imageWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(navigationBar, propertyWidth, defaultSizeValue, numberType);
     }
 
     /**
