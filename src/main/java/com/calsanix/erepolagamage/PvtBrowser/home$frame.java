@@ -250,17 +250,17 @@ public class home$frame extends ModuleBody {
         case 131:
             return this.$main.prevBtn$Click();
         case 132:
-            return home.optionsComponentInit();
+            return home.clockInit();
         case 133:
-            return home.optionsComponentInitDuplicate();
+            return home.clockInitDuplicate();
         case 134:
-            return home.switchedComponentInit();
+            return home.webInit();
         case 135:
-            return home.switchedComponentInitDuplicate();
+            return home.webInitDuplicate();
         case 138:
-            return home.appIconInit();
+            return home.notifierInit();
         case 139:
-            return home.appIconInitDuplicate();
+            return home.notifierInitDuplicate();
         default:
             return super.apply0(moduleMethod);
         }

@@ -780,9 +780,9 @@ public class home extends Form implements Runnable {
 	static ModuleMethod globalVarThunk = null;
 	static final PairWithPosition equalPosition;
 	static final SimpleSymbol choiceSymbol;
-	static final SimpleSymbol appIconImageProperty;
-	static final IntNum appIconScaleValue;
-	static final SimpleSymbol appIconScaleProperty;
+	static final SimpleSymbol titleImageProperty;
+	static final IntNum notifierLengthValue;
+	static final SimpleSymbol notifierLengthProperty;
 	static final SimpleSymbol textType;
 	static final PairWithPosition downloadPosition;
 	static final SimpleSymbol urlSymbol;
@@ -790,12 +790,12 @@ public class home extends Form implements Runnable {
 	static final PairWithPosition loadUrlPosition;
 	static final PairWithPosition joinOpTagPosition;
 	static final SimpleSymbol resultSymbol;
-	static final SimpleSymbol switchedOffProperty;
-	static final IntNum levelValue;
-	static final SimpleSymbol levelProperty;
-	static final SimpleSymbol otherClearedFlagProperty;
-	static final SimpleSymbol clearedFlagProperty;
-	static final SimpleSymbol optionsComponentSymbol;
+	static final SimpleSymbol saveResponseProperty;
+	static final IntNum timerIntervalValue;
+	static final SimpleSymbol timerIntervalProperty;
+	static final SimpleSymbol timerEnabledProperty;
+	static final SimpleSymbol timerAlwaysFiresProperty;
+	static final SimpleSymbol clockSymbol;
 	static final SimpleSymbol goForwardMethod;
 	static final SimpleSymbol canGoForwardMethod;
 	static final IntNum forwardIconColor;
@@ -807,14 +807,14 @@ public class home extends Form implements Runnable {
 	static final SimpleSymbol textColorProperty;
 	static final SimpleSymbol fontTypefaceProperty;
 	static final SimpleSymbol fontSizeProperty;
-	static final SimpleSymbol resultLabelSymbol;
-	static final SimpleSymbol appIconSymbol;
+	static final SimpleSymbol textBoxSymbol;
+	static final SimpleSymbol notifierSymbol;
 	static final SimpleSymbol forwardButtonSymbol;
 	static final SimpleSymbol homeButtonSymbol;
 	static final SimpleSymbol textProperty;
 	static final SimpleSymbol webViewerSymbol;
 	static final SimpleSymbol downloadSymbol;
-	static final SimpleSymbol switchedComponentSymbol;
+	static final SimpleSymbol webSymbol;
 	static final SimpleSymbol globalVarSymbol;
 	static final SimpleSymbol errorMessageKey;
 	static final SimpleSymbol homeFormSymbol;
@@ -1412,9 +1412,9 @@ public class home extends Form implements Runnable {
             propertyAlignHorizontal = Lit8;
             equalPosition = Lit310;
             choiceSymbol = Lit309;
-            appIconImageProperty = Lit307;
-            appIconScaleValue = Lit306;
-            appIconScaleProperty = Lit305;
+            titleImageProperty = Lit307;
+            notifierLengthValue = Lit306;
+            notifierLengthProperty = Lit305;
             textType = Lit4;
             downloadPosition = Lit299;
             urlSymbol = Lit298;
@@ -1422,12 +1422,12 @@ public class home extends Form implements Runnable {
             loadUrlPosition = Lit292;
             joinOpTagPosition = Lit291;
             resultSymbol = Lit290;
-            switchedOffProperty = Lit286;
-            levelValue = Lit283;
-            levelProperty = Lit282;
-            otherClearedFlagProperty = Lit281;
-            clearedFlagProperty = Lit280;
-            optionsComponentSymbol = Lit279;
+            saveResponseProperty = Lit286;
+            timerIntervalValue = Lit283;
+            timerIntervalProperty = Lit282;
+            timerEnabledProperty = Lit281;
+            timerAlwaysFiresProperty = Lit280;
+            clockSymbol = Lit279;
             goForwardMethod = Lit276;
             canGoForwardMethod = Lit275;
             forwardIconColor = Lit273;
@@ -1439,14 +1439,14 @@ public class home extends Form implements Runnable {
             textColorProperty = Lit89;
             fontTypefaceProperty = Lit88;
             fontSizeProperty = Lit82;
-            resultLabelSymbol = Lit80;
-            appIconSymbol = Lit52;
+            textBoxSymbol = Lit80;
+            notifierSymbol = Lit52;
             forwardButtonSymbol = Lit37;
             homeButtonSymbol = Lit35;
             textProperty = Lit28;
             webViewerSymbol = Lit25;
             downloadSymbol = Lit23;
-            switchedComponentSymbol = Lit20;
+            webSymbol = Lit20;
             globalVarSymbol = Lit2;
             errorMessageKey = Lit1;
             homeFormSymbol = Lit0;
@@ -2531,24 +2531,24 @@ public class home extends Form implements Runnable {
 				: Values.empty;
 	}
 
-	static Object optionsComponentInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(optionsComponentSymbol, clearedFlagProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(optionsComponentSymbol, otherClearedFlagProperty, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(optionsComponentSymbol, levelProperty, levelValue, numberType);
+	static Object clockInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(clockSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(clockSymbol, timerIntervalProperty, timerIntervalValue, numberType);
 	}
 
-	static Object optionsComponentInitDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(optionsComponentSymbol, clearedFlagProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(optionsComponentSymbol, otherClearedFlagProperty, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(optionsComponentSymbol, levelProperty, levelValue, numberType);
+	static Object clockInitDuplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(clockSymbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(clockSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(clockSymbol, timerIntervalProperty, timerIntervalValue, numberType);
 	}
 
-	static Object switchedComponentInit() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(switchedComponentSymbol, switchedOffProperty, Boolean.FALSE, booleanType);
+	static Object webInit() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(webSymbol, saveResponseProperty, Boolean.FALSE, booleanType);
 	}
 
-	static Object switchedComponentInitDuplicate() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(switchedComponentSymbol, switchedOffProperty, Boolean.FALSE, booleanType);
+	static Object webInitDuplicate() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(webSymbol, saveResponseProperty, Boolean.FALSE, booleanType);
 	}
 
 	public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
@@ -2557,7 +2557,7 @@ public class home extends Form implements Runnable {
 		Object obj = runtime.sanitizeComponentData($result);
 		runtime.setThisForm();
 		// The recognized text is appended unencoded to the search URL. That same text is then
-		// shown in the result label.
+		// shown in the search box.
 		runtime.callComponentMethod(webViewerSymbol, loadUrlMethod, LList.list1(runtime.callYailPrimitive(
 				strings.string$Mnappend,
 				LList.list2(
@@ -2570,7 +2570,7 @@ public class home extends Form implements Runnable {
 										"Unbound Variable")
 								: obj)),
 				joinOpTagPosition, "join")), loadUrlPosition);
-		return runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textProperty,
+		return runtime.setAndCoerceProperty$Ex(textBoxSymbol, textProperty,
 				(obj instanceof Package
 						? runtime.signalRuntimeError(
 								strings.stringAppend("The variable ",
@@ -2626,14 +2626,14 @@ public class home extends Form implements Runnable {
 		return runtime.callComponentMethod(downloadSymbol, downloadMethod, arguments, downloadPosition);
 	}
 
-	static Object appIconInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(appIconSymbol, appIconScaleProperty, appIconScaleValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(appIconSymbol, appIconImageProperty, "AppIcon.jpg", textType);
+	static Object notifierInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(notifierSymbol, notifierLengthProperty, notifierLengthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(notifierSymbol, titleImageProperty, "AppIcon.jpg", textType);
 	}
 
-	static Object appIconInitDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(appIconSymbol, appIconScaleProperty, appIconScaleValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(appIconSymbol, appIconImageProperty, "AppIcon.jpg", textType);
+	static Object notifierInitDuplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(notifierSymbol, notifierLengthProperty, notifierLengthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(notifierSymbol, titleImageProperty, "AppIcon.jpg", textType);
 	}
 
 	public void androidLogForm(Object message) {
