@@ -708,15 +708,15 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol stringType;
     static final SimpleSymbol methodGoBackValue;
     static final SimpleSymbol methodCanGoBackValue;
-    static final IntNum numberValue;
+    static final IntNum backIconColorValue;
     static final IntNum iconSizeValue;
     static final IntNum navigationBarColorValue;
     static final SimpleSymbol navigationBar;
     static final SimpleSymbol propertyAdUnitId;
-    static final SimpleSymbol propertyFlagD;
-    static final SimpleSymbol propertyFlagB;
-    static final SimpleSymbol propertyFlagA;
-    static final SimpleSymbol propertyFlagC;
+    static final SimpleSymbol propertyZoomEnabled;
+    static final SimpleSymbol propertyUsesLocation;
+    static final SimpleSymbol propertyIgnoreSslErrors;
+    static final SimpleSymbol propertyAllowCamera;
     static final PairWithPosition targetClickLocation;
     static final SimpleSymbol targetImage;
     static final SimpleSymbol targetSpacer;
@@ -803,7 +803,7 @@ public class home extends Form implements Runnable {
 	static final SimpleSymbol goBackMethod;
 	static final IntNum iconFontSize;
 	static final SimpleSymbol loadUrlMethod;
-	static final SimpleSymbol urlProperty;
+	static final SimpleSymbol homeUrlProperty;
 	static final SimpleSymbol textColorProperty;
 	static final SimpleSymbol fontTypefaceProperty;
 	static final SimpleSymbol fontSizeProperty;
@@ -1341,15 +1341,15 @@ public class home extends Form implements Runnable {
             stringType = Lit4;
             methodGoBackValue = Lit260;
             methodCanGoBackValue = Lit259;
-            numberValue = Lit257;
+            backIconColorValue = Lit257;
             iconSizeValue = Lit256;
             navigationBarColorValue = Lit253;
             navigationBar = Lit252;
             propertyAdUnitId = Lit249;
-            propertyFlagD = Lit246;
-            propertyFlagB = Lit245;
-            propertyFlagA = Lit244;
-            propertyFlagC = Lit243;
+            propertyZoomEnabled = Lit246;
+            propertyUsesLocation = Lit245;
+            propertyIgnoreSslErrors = Lit244;
+            propertyAllowCamera = Lit243;
             targetClickLocation = Lit240;
             targetImage = Lit238;
             targetSpacer = Lit235;
@@ -1435,7 +1435,7 @@ public class home extends Form implements Runnable {
             goBackMethod = Lit260;
             iconFontSize = Lit256;
             loadUrlMethod = Lit107;
-            urlProperty = Lit105;
+            homeUrlProperty = Lit105;
             textColorProperty = Lit89;
             fontTypefaceProperty = Lit88;
             fontSizeProperty = Lit82;
@@ -2067,9 +2067,7 @@ public class home extends Form implements Runnable {
 
     public Object ducduc$Click() throws Throwable {
         runtime.setThisForm();
-        // The fourth argument is the source-position list kept in ducducClickLocation, used by the
-        // runtime when it reports an error from this call; each button has its own so a failure
-        // points at the right handler.
+        // The fourth argument, ducducClickLocation, lists the argument types: the url is text.
         return runtime.callComponentMethod(webViewer, methodGoToUrl, LList.list1("https://www.duckduckgo.com"), ducducClickLocation);
     }
 
@@ -2384,35 +2382,33 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * HomeUrl sets the page the viewer starts on; the click handlers change only the current page,
+     * HomeUrl sets the page the viewer starts on; the logo buttons change only the current page,
      * not this property.
      */
     static Object webViewerSetupA() throws Throwable {
-        // The four boolean flags are set as the designer left them: C, A and B true and D false.
-        // Their meaning is not stated here, so change them only against the component's property
-        // list.
-        runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagC, Boolean.TRUE, booleanType);
+        // The four boolean properties are set as the designer left them: all true but ZoomEnabled.
+        runtime.setAndCoerceProperty$Ex(webViewer, propertyAllowCamera, Boolean.TRUE, booleanType);
         // Width and height both use defaultSizeValue, the same value used for the ad view width
         // and the divider width.
         runtime.setAndCoerceProperty$Ex(webViewer, propertyHeight, defaultSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyWidth, defaultSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyHomeUrl, "https://www.google.com", stringType);
-        runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagA, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagB, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagD, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer, propertyIgnoreSslErrors, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer, propertyUsesLocation, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer, propertyZoomEnabled, Boolean.FALSE, booleanType);
     }
 
     /**
      * Must stay identical to webViewerSetupA, including the home URL and flag values.
      */
     static Object webViewerSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagC, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer, propertyAllowCamera, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyHeight, defaultSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyWidth, defaultSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer, propertyHomeUrl, "https://www.google.com", stringType);
-        runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagA, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagB, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(webViewer, propertyFlagD, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer, propertyIgnoreSslErrors, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer, propertyUsesLocation, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer, propertyZoomEnabled, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -2457,9 +2453,9 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backButton, propertyIconSize, iconSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, propertyFontFile, "MaterialIcons-Regular.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(backButton, propertyText, "back", stringType);
-        // Icon colour is passed as the number numberValue and coerced with numberType, not as a
+        // Icon colour is passed as the number backIconColorValue and coerced with numberType, not as a
         // string.
-        return runtime.setAndCoerceProperty$Ex(backButton, propertyIconColor, numberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButton, propertyIconColor, backIconColorValue, numberType);
     }
 
     /**
@@ -2469,7 +2465,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backButton, propertyIconSize, iconSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, propertyFontFile, "MaterialIcons-Regular.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(backButton, propertyText, "back", stringType);
-        return runtime.setAndCoerceProperty$Ex(backButton, propertyIconColor, numberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButton, propertyIconColor, backIconColorValue, numberType);
     }
 
     // Navigates back only when the web viewer has history to go back to.
@@ -2505,7 +2501,7 @@ public class home extends Form implements Runnable {
 	public Object homebtn$Click() throws Throwable {
 		runtime.setThisForm();
 		// Setting the URL property navigates the viewer, so this always returns to the start page.
-		return runtime.setAndCoerceProperty$Ex(webViewerSymbol, urlProperty, "https://www.google.com", textType);
+		return runtime.setAndCoerceProperty$Ex(webViewerSymbol, homeUrlProperty, "https://www.google.com", textType);
 	}
 
 	static Object forwardButtonInit() throws Throwable {
