@@ -2642,17 +2642,7 @@ public class home extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		int nullFlag;
-		if (this.form$Mnenvironment == null) {
-			nullFlag = 1;
-		} else {
-			nullFlag = 0;
-		}
-
-		// Odd only when the environment exists.
-		int parity = 1 + nullFlag;
-		boolean hasEnvironment = (parity & 1) != 0;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
 				? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
@@ -2690,7 +2680,7 @@ public class home extends Form implements Runnable {
 
 	public void sendError(Object object) {
 		// A null error object is passed on as a null message rather than the text "null".
-		RetValManager.sendError(object == null ? (String) null : object.toString());
+		RetValManager.sendError(object == null ? null : object.toString());
 	}
 
 	public void processException(Object object) {
@@ -2698,7 +2688,7 @@ public class home extends Form implements Runnable {
 			// The error text comes from calling the object's named part under errorMessageKey. A
 			// failure there is rethrown rather than shown.
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, errorMessageKey));
-			RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(),
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType()
 							: "Runtime Error",
 					"End Application");
